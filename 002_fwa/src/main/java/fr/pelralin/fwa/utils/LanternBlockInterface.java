@@ -1,6 +1,6 @@
 package fr.pelralin.fwa.utils;
 
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.class_265;
 
 /**
  * Implemented on LanternBlock through the mixin.
@@ -9,5 +9,5 @@ public interface LanternBlockInterface {
 	/**
 	 * The fwa$ prefix keeps this from clashing with LanternBlock's own methods.
 	 */
-	public VoxelShape fwa$getShape();
+	public class_265 fwa$getShape();
 }

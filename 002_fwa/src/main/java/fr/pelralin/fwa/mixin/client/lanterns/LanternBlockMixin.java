@@ -2,10 +2,10 @@ package fr.pelralin.fwa.mixin.client.lanterns;
 
 import fr.pelralin.fwa.utils.LanternBlockInterface;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.LanternBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.class_2248;
+import net.minecraft.class_265;
+import net.minecraft.class_3749;
+import net.minecraft.class_4970;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
@@ -13,23 +13,23 @@ import org.spongepowered.asm.mixin.Shadow;
 /**
  * Mixin merges this into LanternBlock, so any LanternBlock can be cast to LanternBlockInterface.
  */
-@Mixin(LanternBlock.class)
-public abstract class LanternBlockMixin extends Block implements LanternBlockInterface {
+@Mixin(class_3749.class)
+public abstract class LanternBlockMixin extends class_2248 implements LanternBlockInterface {
 
     /**
      * Name and type must match LanternBlock's own field, or the mixin fails to apply.
      */
     @Shadow
-    private static VoxelShape SHAPE_HANGING;
+    private static class_265 field_16544;
 
-    public LanternBlockMixin(BlockBehaviour.Properties properties) {
+    public LanternBlockMixin(class_4970.class_2251 properties) {
         super(properties);
     }
 
     @Override
-	public VoxelShape fwa$getShape() {
+	public class_265 fwa$getShape() {
 		// Always the hanging shape, whatever the block state.
-		return SHAPE_HANGING;
+		return field_16544;
 	}
 
 }

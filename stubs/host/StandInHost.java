@@ -1,0 +1,104 @@
+// Stand-in for Fabric Loader and Mod Menu: boots Mixin in a plain JVM, applies the mod's mixins and starts the mod.
+package host;
+
+import com.google.gson.*;
+import com.llamalad7.mixinextras.MixinExtrasBootstrap;
+import com.terraformersmc.modmenu.api.ModMenuApi;
+import java.io.*;
+import java.lang.instrument.ClassFileTransformer;
+import java.net.URL;
+import java.security.ProtectionDomain;
+import java.util.*;
+import net.bytebuddy.agent.ByteBuddyAgent;
+import net.fabricmc.api.ClientModInitializer;
+import net.minecraft.class_310;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.transformer.*;
+import org.spongepowered.asm.service.*;
+
+public class StandInHost extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
+    public static final List<ModMenuApi> MOD_MENU = new ArrayList<>();
+    private static JsonObject mod;
+    private static Throwable failure;
+
+    public static void main(String[] args) throws Exception {
+        boot();
+        System.out.println("Loaded " + mod);
+    }
+
+    public static synchronized void boot() throws Exception {
+        if (mod != null) {
+            return;
+        }
+        mod = new JsonParser().parse(new InputStreamReader(StandInHost.class.getResourceAsStream("/fabric.mod.json")))
+                .getAsJsonObject();
+        System.setProperty("mixin.service", StandInHost.class.getName());
+        MixinBootstrap.init();
+        MixinEnvironment environment = MixinEnvironment.getDefaultEnvironment();
+        environment.setSide(MixinEnvironment.Side.CLIENT);
+        mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
+        IMixinTransformer transformer = ((StandInHost) MixinService.getService())
+                .getInternal(IMixinTransformerFactory.class).createTransformer();
+        MixinExtrasBootstrap.init();
+        transformer.transformClass(environment, "", new ClassNode());
+        ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
+            @Override
+            public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
+                try {
+                    return loader == null ? null : transformer.transformClassBytes(name, name.replace('/', '.'), bytes);
+                } catch (Throwable error) {
+                    // Kept, as the JVM drops it and loads the class unchanged
+                    failure = error;
+                    return null;
+                }
+            }
+        });
+        // Loads every target, so each mixin is applied or fails here
+        environment.audit();
+        if (failure != null) {
+            throw new IllegalStateException("A mixin failed to apply", failure);
+        }
+        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+        for (JsonElement name : entrypoints.getAsJsonArray("client")) {
+            ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
+        }
+        for (JsonElement name : entrypoints.getAsJsonArray("modmenu")) {
+            MOD_MENU.add((ModMenuApi) Class.forName(name.getAsString()).getConstructor().newInstance());
+        }
+    }
+
+    // Mod Menu's part: opens a mod's config screen over the current one
+    public static void openConfigScreen(ModMenuApi api) {
+        class_310 client = class_310.method_1551();
+        client.method_1507(api.getModConfigScreenFactory().create(client.field_1755));
+    }
+
+    public String getName() { return "StandInHost"; }
+    public boolean isValid() { return true; }
+    public MixinEnvironment.Phase getInitialPhase() { return MixinEnvironment.Phase.DEFAULT; }
+    public IClassProvider getClassProvider() { return this; }
+    public IClassBytecodeProvider getBytecodeProvider() { return this; }
+    public ITransformerProvider getTransformerProvider() { return null; }
+    public IClassTracker getClassTracker() { return null; }
+    public IMixinAuditTrail getAuditTrail() { return null; }
+    public Collection<String> getPlatformAgents() { return List.of(); }
+    public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+    public InputStream getResourceAsStream(String name) { return getClass().getResourceAsStream("/" + name); }
+    public URL[] getClassPath() { return new URL[0]; }
+    public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name); }
+    public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name); }
+    public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name); }
+    public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
+    public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, true, 0); }
+
+    // Reads the class file without loading the class
+    public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
+        ClassNode node = new ClassNode();
+        new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, flags);
+        return node;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for BakedModel.
+package net.minecraft;
+
+public interface class_1087 {
+    java.util.List<?> method_4707(class_2680 state, class_2350 face, class_5819 random);
+}

@@ -1,0 +1,6 @@
+// Stand-in for BlockPos.
+package net.minecraft;
+
+public record class_2338(int method_10263, int method_10264, int method_10260) {
+    public class_2338 method_10062() { return this; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for LaunchWrapper's Launch: Mixin keeps its global properties in the blackboard.
+package net.minecraft.launchwrapper;
+
+public class Launch {
+    public static java.util.Map<String, Object> blackboard = new java.util.HashMap<>();
+    public static LaunchClassLoader classLoader = new LaunchClassLoader();
+}
