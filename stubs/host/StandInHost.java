@@ -20,9 +20,10 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-public class StandInHost extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
+public class StandInHost extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, ClassFileTransformer {
     public static final List<ModMenuApi> MOD_MENU = new ArrayList<>();
     private static JsonObject mod;
+    private static IMixinTransformer transformer;
     private static Throwable failure;
 
     public static void main(String[] args) throws Exception {
@@ -41,23 +42,12 @@ public class StandInHost extends MixinServiceAbstract implements IClassProvider,
         MixinEnvironment environment = MixinEnvironment.getDefaultEnvironment();
         environment.setSide(MixinEnvironment.Side.CLIENT);
         mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
-        IMixinTransformer transformer = ((StandInHost) MixinService.getService())
-                .getInternal(IMixinTransformerFactory.class).createTransformer();
+        StandInHost service = (StandInHost) MixinService.getService();
+        transformer = service.getInternal(IMixinTransformerFactory.class).createTransformer();
         MixinExtrasBootstrap.init();
         transformer.transformClass(environment, "", new ClassNode());
-        ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
-            @Override
-            public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
-                try {
-                    return loader == null ? null : transformer.transformClassBytes(name, name.replace('/', '.'), bytes);
-                } catch (Throwable error) {
-                    // Kept, as the JVM drops it and loads the class unchanged
-                    failure = error;
-                    return null;
-                }
-            }
-        });
-        // Loads every target, so each mixin is applied or fails here
+        ByteBuddyAgent.install().addTransformer(service);
+        // Loads every target, so each mixin has been applied or has failed
         environment.audit();
         if (failure != null) {
             throw new IllegalStateException("A mixin failed to apply", failure);
@@ -68,6 +58,16 @@ public class StandInHost extends MixinServiceAbstract implements IClassProvider,
         }
         for (JsonElement name : entrypoints.getAsJsonArray("modmenu")) {
             MOD_MENU.add((ModMenuApi) Class.forName(name.getAsString()).getConstructor().newInstance());
+        }
+    }
+
+    // Kept for boot to report, as the JVM drops a transformer's errors
+    public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
+        try {
+            return loader == null ? null : transformer.transformClassBytes(name, name.replace('/', '.'), bytes);
+        } catch (Throwable error) {
+            failure = error;
+            return null;
         }
     }
 
@@ -95,7 +95,6 @@ public class StandInHost extends MixinServiceAbstract implements IClassProvider,
     public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
     public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, true, 0); }
 
-    // Reads the class file without loading the class
     public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
         ClassNode node = new ClassNode();
         new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, flags);

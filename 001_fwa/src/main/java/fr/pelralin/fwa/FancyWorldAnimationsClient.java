@@ -23,11 +23,12 @@ public class FancyWorldAnimationsClient implements ClientModInitializer {
         ClientTickEvents.END_CLIENT_TICK.register(client -> ANIMATIONS.forEach((pos, ticks) -> {
             if (ticks > 1) {
                 ANIMATIONS.put(pos, ticks - 1);
-            } else if (ANIMATIONS.remove(pos) != null) {
-                // Meshes the real block again
-                ((SetSectionDirtyInvoker) client.field_1769).fwa$setSectionDirty(pos.method_10263() >> 4,
-                        pos.method_10264() >> 4, pos.method_10260() >> 4, false);
+                return;
             }
+            // Over: the real block is meshed again
+            ANIMATIONS.remove(pos);
+            ((SetSectionDirtyInvoker) client.field_1769).fwa$setSectionDirty(pos.method_10263() >> 4,
+                    pos.method_10264() >> 4, pos.method_10260() >> 4, false);
         }));
     }
 
@@ -37,7 +38,11 @@ public class FancyWorldAnimationsClient implements ClientModInitializer {
         }
     }
 
-    public static boolean shouldCancelBlockRendering(class_2338 pos) { return ANIMATIONS.containsKey(pos); }
+    public static boolean shouldCancelBlockRendering(class_2338 pos) {
+        return ANIMATIONS.containsKey(pos);
+    }
 
-    public static boolean shouldCancelBlockEntityRendering(class_2338 pos) { return ANIMATIONS.containsKey(pos); }
+    public static boolean shouldCancelBlockEntityRendering(class_2338 pos) {
+        return ANIMATIONS.containsKey(pos);
+    }
 }

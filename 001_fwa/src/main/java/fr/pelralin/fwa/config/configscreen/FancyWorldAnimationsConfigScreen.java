@@ -1,8 +1,6 @@
 package fr.pelralin.fwa.config.configscreen;
 
-import static fr.pelralin.fwa.config.SettingsManager.CHEST_EASING;
-import static fr.pelralin.fwa.config.SettingsManager.MOD_TOGGLE;
-
+import fr.pelralin.fwa.config.SettingsManager;
 import fr.pelralin.fwa.utils.Curves;
 
 import net.fabricmc.api.EnvType;
@@ -22,19 +20,20 @@ public class FancyWorldAnimationsConfigScreen extends class_437 {
 
     @Override
     protected void method_25426() {
+        boolean enabled = SettingsManager.MOD_TOGGLE.getValue();
+        Curves.Easing easing = SettingsManager.CHEST_EASING.getValue();
         Curves.Easing[] easings = Curves.Easing.values();
-        addButton(20, "Mod enabled: " + MOD_TOGGLE.getValue(), () -> MOD_TOGGLE.setValue(!MOD_TOGGLE.getValue()));
-        addButton(44, "Chest easing: " + CHEST_EASING.getValue(),
-                () -> CHEST_EASING.setValue(easings[(CHEST_EASING.getValue().ordinal() + 1) % easings.length]));
-        method_37063(class_4185.method_46430(class_2561.method_43470("Done"), button -> field_22787.method_1507(parent))
-                .method_46434(10, 80, 200, 20).method_46431());
+        addButton(20, "Mod enabled: " + enabled, () -> SettingsManager.MOD_TOGGLE.setValue(!enabled), this);
+        addButton(44, "Chest easing: " + easing,
+                () -> SettingsManager.CHEST_EASING.setValue(easings[(easing.ordinal() + 1) % easings.length]), this);
+        addButton(80, "Done", () -> {}, parent);
     }
 
-    // Shows this screen again after a change, so its labels are rebuilt
-    private void addButton(int y, String label, Runnable change) {
+    // Shows the next screen; showing this one again rebuilds its labels
+    private void addButton(int y, String label, Runnable change, class_437 next) {
         method_37063(class_4185.method_46430(class_2561.method_43470(label), button -> {
             change.run();
-            field_22787.method_1507(this);
+            field_22787.method_1507(next);
         }).method_46434(10, y, 200, 20).method_46431());
     }
 }
