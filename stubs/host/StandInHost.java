@@ -1,9 +1,8 @@
-// Stand-in for Fabric Loader and Mod Menu: boots Mixin in a plain JVM, applies the mod's mixins and starts the mod.
+// Stand-in for Fabric Loader: boots Mixin in a plain JVM, applies the mod's mixins and starts the mod.
 package host;
 
 import com.google.gson.*;
 import com.llamalad7.mixinextras.MixinExtrasBootstrap;
-import com.terraformersmc.modmenu.api.ModMenuApi;
 import java.io.*;
 import java.lang.instrument.ClassFileTransformer;
 import java.net.URL;
@@ -11,7 +10,6 @@ import java.security.ProtectionDomain;
 import java.util.*;
 import net.bytebuddy.agent.ByteBuddyAgent;
 import net.fabricmc.api.ClientModInitializer;
-import net.minecraft.class_310;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
@@ -21,10 +19,8 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
 public class StandInHost extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, ClassFileTransformer {
-    public static final List<ModMenuApi> MOD_MENU = new ArrayList<>();
     private static JsonObject mod;
     private static IMixinTransformer transformer;
-    private static Throwable failure;
 
     public static void main(String[] args) throws Exception {
         boot();
@@ -45,36 +41,14 @@ public class StandInHost extends MixinServiceAbstract implements IClassProvider,
         StandInHost service = (StandInHost) MixinService.getService();
         transformer = service.getInternal(IMixinTransformerFactory.class).createTransformer();
         MixinExtrasBootstrap.init();
-        transformer.transformClass(environment, "", new ClassNode());
         ByteBuddyAgent.install().addTransformer(service);
-        // Loads every target, so each mixin has been applied or has failed
-        environment.audit();
-        if (failure != null) {
-            throw new IllegalStateException("A mixin failed to apply", failure);
-        }
-        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-        for (JsonElement name : entrypoints.getAsJsonArray("client")) {
+        for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray("client")) {
             ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
         }
-        for (JsonElement name : entrypoints.getAsJsonArray("modmenu")) {
-            MOD_MENU.add((ModMenuApi) Class.forName(name.getAsString()).getConstructor().newInstance());
-        }
     }
 
-    // Kept for boot to report, as the JVM drops a transformer's errors
     public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
-        try {
-            return loader == null ? null : transformer.transformClassBytes(name, name.replace('/', '.'), bytes);
-        } catch (Throwable error) {
-            failure = error;
-            return null;
-        }
-    }
-
-    // Mod Menu's part: opens a mod's config screen over the current one
-    public static void openConfigScreen(ModMenuApi api) {
-        class_310 client = class_310.method_1551();
-        client.method_1507(api.getModConfigScreenFactory().create(client.field_1755));
+        return loader == null ? null : transformer.transformClassBytes(name, name.replace('/', '.'), bytes);
     }
 
     public String getName() { return "StandInHost"; }

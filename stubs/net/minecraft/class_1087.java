@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_1087 {
-    java.util.List<?> method_4707(class_2680 state, class_2350 face, class_5819 random);
+    java.util.List<?> method_4707(class_2680 state, Object face, Object random);
 }

@@ -1,7 +1,7 @@
-// Stand-in for Text.
+// Stand-in for Minecraft's Text.
 package net.minecraft;
 
 public interface class_2561 {
     String getString();
-    static class_5250 method_43470(String text) { return new class_5250(text); }
+    static class_2561 method_43470(String text) { return () -> text; }
 }

@@ -4,10 +4,5 @@ package net.minecraft;
 public class class_310 {
     private static final class_310 INSTANCE = new class_310();
     public final class_761 field_1769 = new class_761();
-    public class_437 field_1755;
     public static class_310 method_1551() { return INSTANCE; }
-    public void method_1507(class_437 screen) {
-        field_1755 = screen;
-        screen.method_25423(this, 320, 240);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for LaunchWrapper's Launch: Mixin keeps its global properties in the blackboard.
+// Stand-in for LaunchWrapper's Launch, for Mixin's property Blackboard.
 package net.minecraft.launchwrapper;
 
 public class Launch {

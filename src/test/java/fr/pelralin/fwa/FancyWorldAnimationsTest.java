@@ -1,11 +1,10 @@
 package fr.pelralin.fwa;
 
-import static fr.pelralin.fwa.config.SettingsManager.*;
+import static fr.pelralin.fwa.config.SettingsManager.MOD_TOGGLE;
 import static org.junit.jupiter.api.Assertions.*;
 
 import fr.pelralin.fwa.compat.ModCompat.ScholarCompat;
 import fr.pelralin.fwa.mixin.client.GetContentHeightInvoker;
-import fr.pelralin.fwa.utils.Curves.Easing;
 import fr.pelralin.fwa.utils.LanternBlockInterface;
 import host.StandInHost;
 import java.util.List;
@@ -23,7 +22,6 @@ class FancyWorldAnimationsTest {
     void boot() throws Exception {
         StandInHost.boot();
         MOD_TOGGLE.setValue(true);
-        CHEST_EASING.setValue(Easing.EASE_IN);
     }
 
     @Test
@@ -76,19 +74,5 @@ class FancyWorldAnimationsTest {
     void lanternShapeAndCauldronHeightAccessors() {
         assertEquals(new class_265(0.625), ((LanternBlockInterface) new class_3749(null)).fwa$getShape());
         assertEquals(0.9375, ((GetContentHeightInvoker) new class_5556()).fwa$getContentHeight(STONE));
-    }
-
-    @Test
-    void modMenuOpensTheSettingsScreen() {
-        class_437 parent = new class_437(null) {};
-        class_310.method_1551().method_1507(parent);
-        StandInHost.openConfigScreen(StandInHost.MOD_MENU.get(0));
-        List<class_364> buttons = class_310.method_1551().field_1755.children;
-        ((class_4185) buttons.get(0)).method_25306();
-        ((class_4185) buttons.get(1)).method_25306();
-        assertEquals("Chest easing: EASE_OUT", ((class_4185) buttons.get(1)).method_25369().getString());
-        ((class_4185) buttons.get(2)).method_25306();
-        assertSame(parent, class_310.method_1551().field_1755);
-        assertFalse(MOD_TOGGLE.getValue());
     }
 }

@@ -25,7 +25,6 @@ public class FancyWorldAnimationsClient implements ClientModInitializer {
                 ANIMATIONS.put(pos, ticks - 1);
                 return;
             }
-            // Over: the real block is meshed again
             ANIMATIONS.remove(pos);
             ((SetSectionDirtyInvoker) client.field_1769).fwa$setSectionDirty(pos.method_10263() >> 4,
                     pos.method_10264() >> 4, pos.method_10260() >> 4, false);

@@ -5,11 +5,10 @@ import fr.pelralin.fwa.utils.Curves;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 
-// Kept in memory only
 @Environment(EnvType.CLIENT)
 public class SettingsManager {
     public static final Setting<Boolean> MOD_TOGGLE = new Setting<>(true);
-    public static final Setting<Curves.Easing> CHEST_EASING = new Setting<>(Curves.Easing.EASE_IN_OUT);
+    public static final Setting<Curves.Easing> CHEST_EASING = new Setting<>(Curves.Easing.EASE_IN);
 
     public static class Setting<T> {
         private T value;

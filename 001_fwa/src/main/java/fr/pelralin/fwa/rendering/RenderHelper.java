@@ -8,7 +8,6 @@ import net.minecraft.class_1087;
 
 @Environment(EnvType.CLIENT)
 public class RenderHelper {
-    // No quads, so nothing is meshed in its place
     public static class_1087 getInvisibleModel(class_1087 model) {
         return (state, face, random) -> List.of();
     }

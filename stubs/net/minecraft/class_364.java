@@ -1,4 +1,0 @@
-// Stand-in for Element.
-package net.minecraft;
-
-public interface class_364 {}

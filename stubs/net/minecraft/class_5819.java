@@ -1,4 +1,0 @@
-// Stand-in for Random.
-package net.minecraft;
-
-public interface class_5819 {}
