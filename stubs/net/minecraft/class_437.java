@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen.
+// Stand-in for Screen.
 package net.minecraft;
 
 public abstract class class_437 {

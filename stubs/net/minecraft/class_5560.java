@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChestLidAnimator.
+// Stand-in for ChestLidAnimator.
 package net.minecraft;
 
 public class class_5560 {
