@@ -42,6 +42,6 @@ public class FancyWorldAnimationsClient implements ClientModInitializer {
     }
 
     public static boolean shouldCancelBlockEntityRendering(class_2338 pos) {
-        return ANIMATIONS.containsKey(pos);
+        return shouldCancelBlockRendering(pos);
     }
 }
