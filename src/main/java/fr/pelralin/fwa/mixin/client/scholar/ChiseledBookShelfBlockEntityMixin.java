@@ -42,8 +42,7 @@ public abstract class ChiseledBookShelfBlockEntityMixin {
 
     // Stores a copy of the slot's current item before it changes
     private void saveItem(int slot) {
-        class_7716 shelf = (class_7716) (Object) this;
-        class_2338 blockPos = shelf.method_11016().method_10062();
+        class_2338 blockPos = ((class_7716) (Object) this).method_11016().method_10062();
 
         // A position with no entry starts as six empty stacks, so any slot from 0 to 5 can be set.
         class_2371<class_1799> oldItems = ModCompat.ScholarCompat.STORAGE.getOrDefault(blockPos,
